@@ -43,7 +43,7 @@ public class ChalkFeature extends class_3122 {
 	 * Reading ChalkFeatureRuleTest.INSTANCE here also triggers that class's static registration.
 	 */
 	public static class_3031<?> feature() {
-		FEATURE = (ChalkFeature) new ChalkFeature();
+		FEATURE = new ChalkFeature();
 		CONFIGURED_FEATURE = class_6803.method_39708("chalked:chalk", FEATURE,
 				new class_3124(ChalkFeatureRuleTest.INSTANCE, ChalkedModBlocks.CHALK.method_9564(), 32));
 		// Placement modifiers use the values 10, 24 and 64.
