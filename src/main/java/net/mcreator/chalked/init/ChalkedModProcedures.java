@@ -7,6 +7,6 @@ public class ChalkedModProcedures {
      * Builds the right-click procedure once each time load is called.
      */
     public static void load() {
-        ChalkboardRightClickedProcedure procedure = new ChalkboardRightClickedProcedure();
+        new ChalkboardRightClickedProcedure();
     }
 }

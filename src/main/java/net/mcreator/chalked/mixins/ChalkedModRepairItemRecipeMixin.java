@@ -30,8 +30,7 @@ public abstract class ChalkedModRepairItemRecipeMixin {
 				list.add(itemstack);
 			}
 		}
-		class_1799 itemstack1;
-		itemstack1 = list.get(0);
+		class_1799 itemstack1 = list.get(0);
 		// Yields the field_8037 stack only when the first filled slot holds CHALKBOARDPAINT.
 		// Otherwise the original assemble runs unchanged.
 		if (itemstack1.method_31574(ChalkedModItems.CHALKBOARDPAINT)) {
