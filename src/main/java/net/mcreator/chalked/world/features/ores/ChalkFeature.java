@@ -46,7 +46,6 @@ public class ChalkFeature extends class_3122 {
 		FEATURE = new ChalkFeature();
 		CONFIGURED_FEATURE = class_6803.method_39708("chalked:chalk", FEATURE,
 				new class_3124(ChalkFeatureRuleTest.INSTANCE, ChalkedModBlocks.CHALK.method_9564(), 32));
-		// Placement modifiers use the values 10, 24 and 64.
 		PLACED_FEATURE = class_6817.method_39737("chalked:chalk", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(10), class_5450.method_39639(),
 						class_6795.method_39634(class_5843.method_33841(24), class_5843.method_33841(64)),
