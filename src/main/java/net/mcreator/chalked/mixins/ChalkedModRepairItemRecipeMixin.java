@@ -30,10 +30,10 @@ public abstract class ChalkedModRepairItemRecipeMixin {
 				list.add(itemstack);
 			}
 		}
-		class_1799 itemstack1 = list.get(0);
+		class_1799 firstStack = list.get(0);
 		// Yields the field_8037 stack only when the first filled slot holds CHALKBOARDPAINT.
 		// Otherwise the original assemble runs unchanged.
-		if (itemstack1.method_31574(ChalkedModItems.CHALKBOARDPAINT)) {
+		if (firstStack.method_31574(ChalkedModItems.CHALKBOARDPAINT)) {
 			callback.setReturnValue(class_1799.field_8037);
 		}
 	}

@@ -68,9 +68,9 @@ public class ChalkFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
+		if (dimension == class_1937.field_25179)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
